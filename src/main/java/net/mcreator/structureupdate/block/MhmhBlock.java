@@ -1,0 +1,59 @@
+package net.mcreator.structureupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.structureupdate.StructureUpdateModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StructureUpdateModElements.ModElement.Tag
+public class MhmhBlock extends StructureUpdateModElements.ModElement {
+	/**
+	 * Forge injects the block registered as "mhmh" here. The field is null until then, and its
+	 * path must equal setRegistryName.
+	 */
+	@ObjectHolder("structure_update:mhmh")
+	public static final Block block = null;
+	public MhmhBlock(StructureUpdateModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is deferred so block is dereferenced only once the holder is filled. The item
+		// reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// harvestLevel and harvestTool are Forge additions, chained after the vanilla setters
+			// on the same Properties.
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185848_a).func_200948_a(1.3f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("mhmh");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty inherited list is returned as is. An empty one becomes a single stack of
+			// one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
