@@ -1,0 +1,16 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's ToolType. */
+public class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
