@@ -1,5 +1,6 @@
 package net.mcreator.structureupdate.example;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -36,8 +37,13 @@ public class StructureUpdateExample {
 				continue;
 			}
 			BlockState state = block.func_176223_P();
-			if (nameAndType.length > 1)
+			if (nameAndType.length > 1) {
+				if (!(block instanceof SlabBlock) || !Arrays.asList("double", "top", "bottom").contains(nameAndType[1])) {
+					System.out.println(arg + ": only a slab takes a type, double, top or bottom");
+					continue;
+				}
 				state = state.func_206870_a(SlabBlock.field_196505_a, SlabType.valueOf(nameAndType[1].toUpperCase(Locale.ROOT)));
+			}
 			System.out.println("breaking " + arg + " drops " + block.func_220076_a(state, noLootTables));
 		}
 	}
