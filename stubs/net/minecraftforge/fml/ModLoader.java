@@ -2,7 +2,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.URL;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -57,10 +56,10 @@ public class ModLoader {
 			for (ClassInfo classInfo : result.getAllClasses()) {
 				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					annotations.add(new ModFileScanData.AnnotationData(typeOf(annotation), ElementType.TYPE, classType, classInfo.getName()));
+					annotations.add(new ModFileScanData.AnnotationData(typeOf(annotation), classType, classInfo.getName()));
 				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						annotations.add(new ModFileScanData.AnnotationData(typeOf(annotation), ElementType.FIELD, classType, field.getName()));
+						annotations.add(new ModFileScanData.AnnotationData(typeOf(annotation), classType, field.getName()));
 			}
 		}
 		return new ModFileScanData(annotations);

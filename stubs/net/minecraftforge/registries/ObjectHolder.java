@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /** Stand-in for Forge's @ObjectHolder: the registry entry a static final field is filled with. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

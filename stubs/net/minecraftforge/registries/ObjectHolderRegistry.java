@@ -1,6 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
@@ -26,7 +25,7 @@ public class ObjectHolderRegistry {
 	public static void applyObjectHolders() throws ReflectiveOperationException {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 					Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
 					String name = field.getAnnotation(ObjectHolder.class).value();
 					for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
